@@ -1,0 +1,13 @@
+package architectury_inject_geyserparent_mod_fe55915995cb4568aeb0883064fddb0b_0fdc90c5a4db435a372462c78f3fbc198cb4905c1dfd5c7f655afffe68d97e46mod261SNAPSHOTdevjar;
+
+/**
+ * This class stores which mod loader is currently being used.
+ */
+public final class PlatformMethods {
+    /**
+     * Always returns this fixed loader name; nothing is detected at runtime.
+     */
+    public static String getCurrentTarget() {
+        return "neoforge";
+    }
+}
